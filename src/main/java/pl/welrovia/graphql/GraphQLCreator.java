@@ -6,5 +6,5 @@ package pl.welrovia.graphql;
 public interface GraphQLCreator<T, U> {
     String getName();
     String getArgName();
-    T create(U m);
+    T create(U model);
 }
