@@ -6,5 +6,5 @@ package pl.welrovia.graphql;
 public interface GraphQLFetcher<O, T, P> {
     String getName();
     String getArgName();
-    T resolve(O o, P p);
+    T resolve(O source, P argument);
 }
